@@ -1,0 +1,11 @@
+import com.mojang.brigadier.CommandDispatcher;
+import dev.architectury.event.events.common.CommandRegistrationEvent;
+import dev.dradevik.cobbleloots.*;
+import dev.dradevik.cobbleloots.config.*;
+import net.minecraft.class_2168;
+Cobbleloots.init();
+var dispatcher = new CommandDispatcher<class_2168>();
+CommandRegistrationEvent.EVENT.forEach(listener -> listener.register(dispatcher, null, null));
+CobblelootsConfig.lootBall = new CobblelootsLootBallLocation("gold");
+dispatcher.execute("cobbleloots reset loot_ball", new class_2168(2));
+System.out.println(CobblelootsConfig.lootBall);
