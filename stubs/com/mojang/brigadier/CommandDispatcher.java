@@ -22,6 +22,6 @@ public class CommandDispatcher<S> {
 		if (node.command == null) {
 			throw new IllegalArgumentException("Incomplete command");
 		}
-		return node.command.run(new CommandContext<>(source));
+		return node.command.run(new CommandContext<>());
 	}
 }

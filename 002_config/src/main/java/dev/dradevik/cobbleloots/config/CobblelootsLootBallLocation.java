@@ -82,6 +82,11 @@ public class CobblelootsLootBallLocation {
     }
 
     @Override
+    public int hashCode() {
+        return this.location.hashCode();
+    }
+
+    @Override
     public String toString() {
         return this.location;
     }
